@@ -1,0 +1,59 @@
+package net.mcreator.omni_mod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.omni_mod.OmniModElements;
+import net.mcreator.omni_mod.itemgroup.OmniModItemGroup;
+import net.mcreator.omni_mod.procedures.OmniAppleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmniModElements.ModElement.Tag
+public class OmniAppleItem extends OmniModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The key must match the "omniapple" name set in the
+	 * constructor, or it stays null.
+	 */
+	@ObjectHolder("omni_mod:omniapple")
+	public static final Item block = null;
+	public OmniAppleItem(OmniModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(OmniModItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder().func_221456_a(10).func_221454_a(0.5f).func_221453_d())));
+			setRegistryName("omniapple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				OmniAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
