@@ -1,0 +1,27 @@
+// Stand-in for Forge 28's ModList: the loaded mods' files, by mod id.
+package net.minecraftforge.fml;
+
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static ModList instance;
+	private final Map<String, ModFileInfo> fileById;
+
+	private ModList(Map<String, ModFileInfo> fileById) {
+		this.fileById = fileById;
+	}
+
+	public static void set(Map<String, ModFileInfo> fileById) {
+		instance = new ModList(fileById);
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return fileById.get(modId);
+	}
+}
