@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored here is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("omnishovel").setRegistryName("omnishovel").func_77637_a(TabOmniMod.tab));

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 2 stored here is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(TabOmniMod.tab));
