@@ -45,7 +45,7 @@ public class OmniPickaxeItem extends OmniModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OmniBarItem.block on every call, so it uses the value held at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmniBarItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmniBarItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OmniModItemGroup.tab)) {
 		}.setRegistryName("omnipickaxe"));

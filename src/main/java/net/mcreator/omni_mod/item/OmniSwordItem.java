@@ -50,7 +50,7 @@ public class OmniSwordItem extends OmniModElements.ModElement {
             public Ingredient func_200924_f() {
                 // OmniBarItem.block is read each time this method runs, not when the sword is
                 // built.
-                return Ingredient.func_193369_a(new ItemStack(OmniBarItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(OmniBarItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(OmniModItemGroup.tab)) {
         }.setRegistryName("omnisword"));

@@ -58,7 +58,7 @@ public class RubyArmorItem extends OmniModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // The location has no namespace, so it resolves in the "minecraft" namespace.
-                return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.horse.armor"));
             }
 

@@ -58,7 +58,7 @@ public class SapphireArmorItem extends OmniModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // With no namespace given, this location resolves in the "minecraft" namespace.
-                return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.horse.armor"));
             }
 

@@ -21,7 +21,7 @@ public class OmniModItemGroup extends OmniModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OmniBarItem.block, (int) (1));
+				return new ItemStack(OmniBarItem.block, 1);
 			}
 		};
 	}
