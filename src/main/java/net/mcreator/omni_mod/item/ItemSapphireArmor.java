@@ -32,22 +32,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// All four pieces share one material. Reduction is indexed from feet up: boots 3, legs 6,
 		// chest 7, helmet 3. The durability factor 15 times the vanilla slot bases gives helmet
 		// 165, chest 240, legs 225 and boots 195. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("SAPPHIREARMOR", "omni_mod:sapphire", 15, new int[]{3, 6, 7, 3}, 9,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.horse.armor"))), 0.0F);
 		// Each supplier builds its piece only when called, and all four use render index 0.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
 						.func_77637_a(TabOmniMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")
 						.func_77637_a(TabOmniMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
 						.func_77637_a(TabOmniMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots")
 						.func_77637_a(TabOmniMod.tab));
 	}
 
