@@ -86,17 +86,17 @@ class OmniModTest {
 			}
 		}
 		assertEquals(35, holders);
-		assertSame(OmniBarItem.block, OmniModItemGroup.tab.func_78016_d().getItem());
+		assertSame(OmniBarItem.item, OmniModItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void eatingAnOmniFoodTakesOneFromTheStackAndGivesTheEffects() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack stack = new ItemStack(OmniAppleItem.block, 3);
-		assertSame(stack, OmniAppleItem.block.func_77654_b(stack, null, eater));
+		ItemStack stack = new ItemStack(OmniAppleItem.item, 3);
+		assertSame(stack, OmniAppleItem.item.func_77654_b(stack, null, eater));
 		assertEquals(2, stack.getCount());
 		OmniAppleFoodEatenProcedureTest.assertOmniEffects(eater);
-		Item[] foods = {OmniAppleItem.block, OmniCakeItem.block, OmniCookieItem.block};
+		Item[] foods = {OmniAppleItem.item, OmniCakeItem.item, OmniCookieItem.item};
 		int[] hunger = {10, 10, 6};
 		for (int i = 0; i < foods.length; i++) {
 			assertEquals(hunger[i], foods[i].getFood().getHealing());
@@ -137,12 +137,12 @@ class OmniModTest {
 
 	@Test
 	void toolsTakeTheirTierAndOnlyOmniToolsAreRepairedByTheOmniBar() {
-		Item[] gemTools = {AmethystAxeItem.block, AmethystHoeItem.block, AmethystPickaxeItem.block, AmethystShovelItem.block,
-				AmethystSwordItem.block, RubyAxeItem.block, RubyHoeItem.block, RubyPickaxeItem.block, RubyShovelItem.block,
-				RubySwordItem.block, SapphireAxeItem.block, SapphireHoeItem.block, SapphirePickaxeItem.block, SapphireShovelItem.block};
-		Item[] omniTools = {OmniAxeItem.block, OmniHoeItem.block, OmniPickaxeItem.block, OmniShovelItem.block, OmniSwordItem.block};
-		ItemStack omniBar = new ItemStack(OmniBarItem.block, 1);
-		ItemStack other = new ItemStack(OmniAppleItem.block, 1);
+		Item[] gemTools = {AmethystAxeItem.item, AmethystHoeItem.item, AmethystPickaxeItem.item, AmethystShovelItem.item,
+				AmethystSwordItem.item, RubyAxeItem.item, RubyHoeItem.item, RubyPickaxeItem.item, RubyShovelItem.item,
+				RubySwordItem.item, SapphireAxeItem.item, SapphireHoeItem.item, SapphirePickaxeItem.item, SapphireShovelItem.item};
+		Item[] omniTools = {OmniAxeItem.item, OmniHoeItem.item, OmniPickaxeItem.item, OmniShovelItem.item, OmniSwordItem.item};
+		ItemStack omniBar = new ItemStack(OmniBarItem.item, 1);
+		ItemStack other = new ItemStack(OmniAppleItem.item, 1);
 		for (Item item : gemTools) {
 			TieredItem tool = (TieredItem) item;
 			assertEquals(250, tool.getMaxDamage());
@@ -159,7 +159,7 @@ class OmniModTest {
 			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), omniBar));
 			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), other));
 		}
-		assertEquals(11f, ((SwordItem) OmniSwordItem.block).getAttackDamage());
-		assertEquals(-3f, ((SwordItem) OmniSwordItem.block).getAttackSpeed());
+		assertEquals(11f, ((SwordItem) OmniSwordItem.item).getAttackDamage());
+		assertEquals(-3f, ((SwordItem) OmniSwordItem.item).getAttackSpeed());
 	}
 }

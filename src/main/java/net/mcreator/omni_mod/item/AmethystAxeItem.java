@@ -15,7 +15,7 @@ public class AmethystAxeItem extends OmniModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("omni_mod:amethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(OmniModElements instance) {
 		super(instance, 65);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class AmethystHoeItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(OmniModElements instance) {
 		super(instance, 68);
 	}

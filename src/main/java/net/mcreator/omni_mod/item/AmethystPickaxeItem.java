@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class AmethystPickaxeItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(OmniModElements instance) {
 		super(instance, 64);
 	}

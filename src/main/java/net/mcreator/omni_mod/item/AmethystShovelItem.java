@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class AmethystShovelItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(OmniModElements instance) {
 		super(instance, 67);
 	}

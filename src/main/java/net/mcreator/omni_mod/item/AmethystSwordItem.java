@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class AmethystSwordItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(OmniModElements instance) {
 		super(instance, 66);
 	}

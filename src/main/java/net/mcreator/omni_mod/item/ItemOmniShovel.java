@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this after registration. It stays null unless an item named omnishovel is
 	 * registered under this mod, so it must match the registry name set below.
 	 */
-	@GameRegistry.ObjectHolder("omni_mod:omnishovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("omni_mod:omnishovel") public static final Item item = null;
 
 	public ItemOmniShovel(ElementsOmniMod instance) {
 		super(instance, 93);
@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("omni_mod:omnishovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("omni_mod:omnishovel", "inventory"));
 	}
 
 }

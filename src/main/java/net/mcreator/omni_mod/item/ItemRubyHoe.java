@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this after registration. It stays null unless an item named rubyhoe is
 	 * registered under this mod.
 	 */
-	@GameRegistry.ObjectHolder("omni_mod:rubyhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("omni_mod:rubyhoe") public static final Item item = null;
 
 	public ItemRubyHoe(ElementsOmniMod instance) {
 		super(instance, 58);
@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("omni_mod:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("omni_mod:rubyhoe", "inventory"));
 	}
 
 }

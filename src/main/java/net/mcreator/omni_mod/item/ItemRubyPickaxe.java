@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this after registration. It stays null unless an item named rubypickaxe is
 	 * registered under this mod, so it must match the registry name below.
 	 */
-	@GameRegistry.ObjectHolder("omni_mod:rubypickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("omni_mod:rubypickaxe") public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsOmniMod instance) {
 		super(instance, 54);
@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("omni_mod:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("omni_mod:rubypickaxe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this after registration. It stays null unless an item named rubyshovel is
 	 * registered under this mod, so it must match the registry name below.
 	 */
-	@GameRegistry.ObjectHolder("omni_mod:rubyshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("omni_mod:rubyshovel") public static final Item item = null;
 
 	public ItemRubyShovel(ElementsOmniMod instance) {
 		super(instance, 57);
@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("omni_mod:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("omni_mod:rubyshovel", "inventory"));
 	}
 
 }

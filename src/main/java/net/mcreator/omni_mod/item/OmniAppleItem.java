@@ -20,7 +20,7 @@ public class OmniAppleItem extends OmniModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("omni_mod:omniapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmniAppleItem(OmniModElements instance) {
 		super(instance, 101);
 	}

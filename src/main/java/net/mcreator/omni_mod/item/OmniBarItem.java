@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class OmniBarItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:omnibar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmniBarItem(OmniModElements instance) {
 		super(instance, 89);
 	}

@@ -20,7 +20,7 @@ public class OmniCakeItem extends OmniModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("omni_mod:omnicake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmniCakeItem(OmniModElements instance) {
 		super(instance, 102);
 	}

@@ -20,7 +20,7 @@ public class OmniCookieItem extends OmniModElements.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@ObjectHolder("omni_mod:omnicookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmniCookieItem(OmniModElements instance) {
 		super(instance, 103);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class OmniPickaxeItem extends OmniModElements.ModElement {
 	@ObjectHolder("omni_mod:omnipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmniPickaxeItem(OmniModElements instance) {
 		super(instance, 90);
 	}
@@ -43,9 +43,9 @@ public class OmniPickaxeItem extends OmniModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads OmniBarItem.block on every call, so it uses the value held at that
+				// This reads OmniBarItem.item on every call, so it uses the value held at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmniBarItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OmniBarItem.item, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OmniModItemGroup.tab)) {
 		}.setRegistryName("omnipickaxe"));

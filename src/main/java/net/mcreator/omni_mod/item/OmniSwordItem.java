@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmniModElements.ModElement.Tag
 public class OmniSwordItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:omnisword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OmniSwordItem(OmniModElements instance) {
         super(instance, 92);
@@ -48,9 +48,9 @@ public class OmniSwordItem extends OmniModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // OmniBarItem.block is read each time this method runs, not when the sword is
+                // OmniBarItem.item is read each time this method runs, not when the sword is
                 // built.
-                return Ingredient.func_193369_a(new ItemStack(OmniBarItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(OmniBarItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(OmniModItemGroup.tab)) {
         }.setRegistryName("omnisword"));

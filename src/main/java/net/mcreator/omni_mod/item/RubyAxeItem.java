@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it reads null until then. The path must equal
+ * Forge injects the registered item into item, and it reads null until then. The path must equal
  * the registry name "rubyaxe" given below.
  */
 @OmniModElements.ModElement.Tag
 public class RubyAxeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:rubyaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyAxeItem(OmniModElements instance) {
         super(instance, 55);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it stays null before then. Its path must match
+ * Forge injects the registered item into item, and it stays null before then. Its path must match
  * the registry name "rubyhoe".
  */
 @OmniModElements.ModElement.Tag
 public class RubyHoeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:rubyhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyHoeItem(OmniModElements instance) {
         super(instance, 58);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it is null before then. The path must equal
+ * Forge injects the registered item into item, and it is null before then. The path must equal
  * the registry name "rubypickaxe" below.
  */
 @OmniModElements.ModElement.Tag
 public class RubyPickaxeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:rubypickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyPickaxeItem(OmniModElements instance) {
         super(instance, 54);

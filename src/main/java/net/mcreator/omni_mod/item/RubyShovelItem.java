@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it is null until then. The path must equal the
+ * Forge injects the registered item into item, and it is null until then. The path must equal the
  * registry name "rubyshovel" set below.
  */
 @OmniModElements.ModElement.Tag
 public class RubyShovelItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:rubyshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubyShovelItem(OmniModElements instance) {
         super(instance, 57);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it reads null before then. The path must match
+ * Forge injects the registered item into item, and it reads null before then. The path must match
  * the registry name "rubysword" below.
  */
 @OmniModElements.ModElement.Tag
 public class RubySwordItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:rubysword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RubySwordItem(OmniModElements instance) {
         super(instance, 56);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it reads null until then. The path must equal
+ * Forge injects the registered item into item, and it reads null until then. The path must equal
  * the registry name "sapphireaxe" below.
  */
 @OmniModElements.ModElement.Tag
 public class SapphireAxeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:sapphireaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SapphireAxeItem(OmniModElements instance) {
         super(instance, 78);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it is null before then. Its path must match
+ * Forge injects the registered item into item, and it is null before then. Its path must match
  * the registry name "sapphirehoe".
  */
 @OmniModElements.ModElement.Tag
 public class SapphireHoeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:sapphirehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SapphireHoeItem(OmniModElements instance) {
         super(instance, 81);

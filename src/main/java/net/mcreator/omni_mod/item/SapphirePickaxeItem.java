@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the registered item into block, and it stays null until then. The path must equal
+ * Forge injects the registered item into item, and it stays null until then. The path must equal
  * the registry name "sapphirepickaxe" below.
  */
 @OmniModElements.ModElement.Tag
 public class SapphirePickaxeItem extends OmniModElements.ModElement {
     @ObjectHolder("omni_mod:sapphirepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SapphirePickaxeItem(OmniModElements instance) {
         super(instance, 77);

@@ -17,11 +17,11 @@ public class OmniModItemGroup extends OmniModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabomnimod") {
-			// Read when the tab is drawn, after Forge has filled OmniBarItem.block.
+			// Read when the tab is drawn, after Forge has filled OmniBarItem.item.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OmniBarItem.block, 1);
+				return new ItemStack(OmniBarItem.item, 1);
 			}
 		};
 	}
